@@ -37,9 +37,9 @@ public class Example implements PersistentMediatheque {
 	public Utilisateur getUser(String login, String passwd) {
 		return "alice".equals(login) && "secret".equals(passwd) ? alice : null;
 	}
-	public void nouveauDocument(int type, Object... off) {
-		if (off.length != 1) throw new IllegalArgumentException("title expected");
-		documents.add(new Livre(documents.size(), type, off[0]));
+	public void nouveauDocument(int type, Object... args) {
+		if (args.length != 1) throw new IllegalArgumentException("title expected");
+		documents.add(new Livre(documents.size(), type, args[0]));
 	}
 
 	public static void main(String[] args) throws Exception {

@@ -13,5 +13,5 @@ public interface PersistentMediatheque {
 	 * The int selects the document kind and fields arrive untyped, so implementations must check
 	 * their count and order.
 	 */
-	void nouveauDocument(int type, Object... off);
+	void nouveauDocument(int type, Object... args);
 }
